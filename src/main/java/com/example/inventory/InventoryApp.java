@@ -15,6 +15,6 @@ public class InventoryApp {
         inv.add("BOLT-M6", Inventory.Category.PARTS, 400);
         inv.add("TAPE-50", Inventory.Category.SUPPLIES, 35);
         System.out.println("Parts on shelf " + Inventory.shelf(Inventory.Category.PARTS)
-                + ": " + inv.total(Inventory.Category.PARTS) + " pcs");
+                + ": " + inv.total(Inventory.Category.PARTS) + " " + Inventory.UNIT);
     }
 }
